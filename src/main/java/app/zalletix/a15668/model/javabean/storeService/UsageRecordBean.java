@@ -1,0 +1,4 @@
+package app.zalletix.a15668.model.javabean.storeService;
+
+public class UsageRecordBean {
+}
